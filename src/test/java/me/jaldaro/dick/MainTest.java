@@ -1,0 +1,15 @@
+package me.jaldaro.dick;
+
+import java.util.ArrayList;
+
+public class MainTest {
+
+  public void testVote() {
+    Main m = new Main();
+    m.onEnable();
+    ArrayList<String> sent = new ArrayList<String>();
+    m.onCommand(sent::add, () -> "vote", "vote", new String[0]);
+    assert sent.get(4).equals("\u00a7cLink 1") : sent;
+  }
+
+}
