@@ -34,7 +34,7 @@ public class Main extends JavaPlugin {
       for(String k : s) {
         sender.sendMessage(inColors(k));
       }
-      return false;
+      return true;
     }
     return false;
   }

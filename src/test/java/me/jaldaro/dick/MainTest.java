@@ -8,8 +8,8 @@ public class MainTest {
     Main m = new Main();
     m.onEnable();
     ArrayList<String> sent = new ArrayList<String>();
-    m.onCommand(sent::add, () -> "vote", "vote", new String[0]);
-    assert sent.get(4).equals("\u00a7cLink 1") : sent;
+    boolean handled = m.onCommand(sent::add, () -> "vote", "vote", new String[0]);
+    assert handled && sent.get(4).equals("\u00a7cLink 1") : sent;
   }
 
 }
