@@ -27,11 +27,9 @@ public class Main extends JavaPlugin {
     saveConfig();
   }
   
-  @SuppressWarnings("unchecked")
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     if(cmd.getName().equalsIgnoreCase("vote")) {
-      ArrayList<String> s = (ArrayList<String>) getConfig().getStringList("VoteCommandMessages");
-      for(String k : s) {
+      for(String k : getConfig().getStringList("VoteCommandMessages")) {
         sender.sendMessage(inColors(k));
       }
       return true;
