@@ -11,7 +11,7 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
 
-  private final File file = new File("config.yml");
+  private final File file = new File(System.getProperty("config", "config.yml"));
   private final YamlConfiguration config = new YamlConfiguration();
 
   public abstract void onEnable();

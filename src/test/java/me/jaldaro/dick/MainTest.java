@@ -5,6 +5,7 @@ import java.util.ArrayList;
 public class MainTest {
 
   public void testVote() {
+    System.setProperty("config", "target/config.yml");
     Main m = new Main();
     m.onEnable();
     ArrayList<String> sent = new ArrayList<String>();
